@@ -1,0 +1,28 @@
+// Stand-in for the StartApp ad SDK.
+package com.startapp.android.publish;
+
+import android.content.Context;
+import android.util.Log;
+
+public class StartAppAd {
+	public enum AdMode {
+		REWARDED_VIDEO
+	}
+
+	private boolean loaded;
+
+	public StartAppAd(Context context) {
+	}
+
+	public void loadAd(AdMode... mode) {
+		loaded = true;
+	}
+
+	public boolean showAd() {
+		if (!loaded)
+			return false;
+		loaded = false;
+		Log.i("StartAppAd", "ad");
+		return true;
+	}
+}
