@@ -61,7 +61,7 @@ public class AdBag {
 		boolean result = false;
 		// A shown ad is used up, so the next one is loaded right away.
 		if (startAppAd.showAd()) {
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
 			} else {
 				startAppAd.loadAd();

@@ -24,10 +24,10 @@ public class ShareRate {
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			intent.putExtra(
-					android.content.Intent.EXTRA_SUBJECT,
+					Intent.EXTRA_SUBJECT,
 					"Try This " + _activity.getString(R.string.app_name));
 			intent.putExtra(
-					android.content.Intent.EXTRA_TEXT,
+					Intent.EXTRA_TEXT,
 					"Hey Check out this awesome  "
 							+ _activity.getString(R.string.app_name)
 							+ " app "
