@@ -33,12 +33,10 @@ public class AdBag {
 		startAppAd.loadAd();
 	}
 
-	public static void maybeAd(Context activity) {
-		Random random = new Random();
+	public static void maybeAd(Context context) {
 		// nextInt(4) yields 0 to 3, so about one call in four shows an ad.
-		int i = random.nextInt(4);
-		if (i == 2) {
-			getInstance().showAds(activity);
+		if (new Random().nextInt(4) == 2) {
+			getInstance().showAds(context);
 		}
 	}
 
