@@ -6,21 +6,23 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class MainActivity extends Activity {
+	private AlertDialog dialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AdBag.getInstance().init(this);
+		dialog = new AlertDialog.Builder(ShareRate.getDialogTheme(this))
+				.setTitle(R.string.app_name)
+				.setPositiveButton("Rate", (d, w) -> ShareRate.onRate(this))
+				.setNegativeButton("Share", (d, w) -> ShareRate.onShare(this))
+				.setOnCancelListener(d -> finish()).create();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		new AlertDialog.Builder(ShareRate.getDialogTheme(this))
-				.setTitle(R.string.app_name)
-				.setPositiveButton("Rate", (d, w) -> ShareRate.onRate(this))
-				.setNegativeButton("Share", (d, w) -> ShareRate.onShare(this))
-				.setOnCancelListener(d -> finish()).show();
+		dialog.show();
 	}
 
 	@Override
